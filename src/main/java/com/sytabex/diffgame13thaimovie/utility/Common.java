@@ -22,8 +22,7 @@ public class Common {
 		
 		// A missing or unreadable asset does not throw to the caller; the launcher icon is
 		// returned instead.
-		try {
-			InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 			d = Drawable.createFromStream(ims, null);
 		} catch (IOException e) {
 			
@@ -43,8 +42,7 @@ public class Common {
 		// load image
 		Bitmap d = null;
 		
-		try {
-			InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 			// Only an IOException triggers the launcher icon fallback; data that cannot be decoded
 			// makes this return null.
 			d = BitmapFactory.decodeStream(ims);
