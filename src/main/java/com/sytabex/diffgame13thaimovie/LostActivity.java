@@ -37,8 +37,8 @@ public class LostActivity extends Activity implements AdListener {
 		InitializeValues();
 		
 		//button play again
-		Button next = (Button)findViewById(R.id.btnPlayAgain);
-		next.setOnClickListener(new View.OnClickListener() {
+		Button playAgain = findViewById(R.id.btnPlayAgain);
+		playAgain.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public class LostActivityTest {
 		assertEquals(LostActivity.class.getName(), launch.getComponent().getClassName());
 
 		LostActivity activity = Robolectric.buildActivity(LostActivity.class, launch).setup().get();
-		Button playAgain = (Button) activity.findViewById(R.id.btnPlayAgain);
+		Button playAgain = activity.findViewById(R.id.btnPlayAgain);
 		assertTrue(playAgain.isShown());
 
 		playAgain.performClick();
